@@ -3,7 +3,7 @@ package d;
 public final class b_2
         implements c_2 {
     @Override
-    public e0 a(l0 first, i0 second) {
+    public okhttp3.Request a(okhttp3.Route first, okhttp3.Response second) {
         return null;
     }
 }

@@ -6,9 +6,9 @@ public interface c_2 {
     boolean begin$ = begin$();
 
     static boolean begin$() {
-        new d.n0.d.b_2(null, 1);
+        new okhttp3.internal.authenticator.JavaNetAuthenticator();
         return true;
     }
 
-    e0 a(l0 first, i0 second);
+    okhttp3.Request a(okhttp3.Route first, okhttp3.Response second);
 }

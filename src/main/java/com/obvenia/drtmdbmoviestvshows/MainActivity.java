@@ -1,6 +1,6 @@
 package com.obvenia.drtmdbmoviestvshows;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import app.movie.SortMenuListener;
 
 import java.util.List;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Only "popular", "top_rated", "now_playing" and "upcoming" select a request in loadMovies.
@@ -54,7 +54,7 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = findViewById(R.id.tlb_Toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setMessage("Loading....");
@@ -68,12 +68,12 @@ public class MainActivity extends h {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The scroll listener gets the same layout manager that the list uses.
-        recyclerView.h(new EndlessScrollListener(this, layoutManager));
+        recyclerView.addOnScrollListener(new EndlessScrollListener(this, layoutManager));
         // Setup items
         MainResultCallback genresCallback = new MainResultCallback(this);
         // Genres are requested first. The reply goes through GenreCallback to a MainResultCallback
         // bound to this activity.
-        repository.api.getGenres("YOUR_TMDB_API_KEY", "en-US").z(new GenreCallback(repository, genresCallback));
+        repository.api.getGenres("YOUR_TMDB_API_KEY", "en-US").enqueue(new GenreCallback(repository, genresCallback));
     }
 
     @Override
@@ -107,16 +107,16 @@ public class MainActivity extends h {
         // Request the movie page matching the current sort order
         switch (activity.sortOrder) {
             case "popular":
-                client.api.getPopularMovies("YOUR_TMDB_API_KEY", "en-US", page).z(callback);
+                client.api.getPopularMovies("YOUR_TMDB_API_KEY", "en-US", page).enqueue(callback);
                 break;
             case "top_rated":
-                client.api.getTopRatedMovies("YOUR_TMDB_API_KEY", "en-US", page).z(callback);
+                client.api.getTopRatedMovies("YOUR_TMDB_API_KEY", "en-US", page).enqueue(callback);
                 break;
             case "now_playing":
-                client.api.getNowPlayingMovies("YOUR_TMDB_API_KEY", "en-US", page).z(callback);
+                client.api.getNowPlayingMovies("YOUR_TMDB_API_KEY", "en-US", page).enqueue(callback);
                 break;
             case "upcoming":
-                client.api.getUpcomingMovies("YOUR_TMDB_API_KEY", "en-US", page).z(callback);
+                client.api.getUpcomingMovies("YOUR_TMDB_API_KEY", "en-US", page).enqueue(callback);
                 break;
             // With an unknown sort order the callback is built but never used, and no request goes
             // out.

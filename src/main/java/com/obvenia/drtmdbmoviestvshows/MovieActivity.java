@@ -1,6 +1,6 @@
 package com.obvenia.drtmdbmoviestvshows;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import app.movie.ApiClient;
 import app.movie.MovieDetailCallback;
 import app.movie.MovieDetailListenerImpl;
 
-public class MovieActivity extends h {
+public class MovieActivity extends AppCompatActivity {
 
     /**
      * onCreate reads the literal "movie_id", so this key and that literal must stay equal.
@@ -53,12 +53,12 @@ public class MovieActivity extends h {
 
         // Set up the toolbar.
         Toolbar toolbar = findViewById(R.id.tlb_Toolbar);
-        u(toolbar);
+        setSupportActionBar(toolbar);
 
         // Configure the action bar.
-        if (q() != null) {
-            q().m(true);
-            q().n(false);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // All views are bound before the detail request below, so they exist before its listener
@@ -76,11 +76,11 @@ public class MovieActivity extends h {
         reviewsLabel = findViewById(R.id.txt_Reviews_Label);
         MovieDetailListenerImpl detailListener = new MovieDetailListenerImpl(this);
         // Uses the movieId read above, which is 0 when no extra was supplied.
-        repository.api.getMovie(movieId, "YOUR_TMDB_API_KEY", "en-US").z(new MovieDetailCallback(repository, detailListener));
+        repository.api.getMovie(movieId, "YOUR_TMDB_API_KEY", "en-US").enqueue(new MovieDetailCallback(repository, detailListener));
     }
 
     @Override
-    public boolean t() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -1,0 +1,4 @@
+package app.movie;
+
+public record GenreCallback(ApiClient client, MainResultCallback listener) implements ApiCallback<Object> {
+}

@@ -1,0 +1,6 @@
+package app.movie;
+
+public interface MovieClickListener {
+
+    void onClick(Movie movie);
+}

@@ -1,0 +1,4 @@
+package app.movie;
+
+public record MovieDetailCallback(ApiClient client, MovieDetailListenerImpl listener) implements ApiCallback<Movie> {
+}

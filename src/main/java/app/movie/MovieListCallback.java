@@ -1,0 +1,4 @@
+package app.movie;
+
+public record MovieListCallback(ApiClient client, MainPageListener listener) implements ApiCallback<MoviePage> {
+}

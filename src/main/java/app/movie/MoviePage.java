@@ -1,0 +1,9 @@
+package app.movie;
+
+import java.util.List;
+
+public class MoviePage {
+
+    public int page;
+    public List<Movie> results;
+}
