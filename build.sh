@@ -1,5 +1,5 @@
 #!/bin/sh
-# javac for Maven, after unpacking the AARs and making R and target/r.apk with aapt
+# javac for Maven: unpacks the AARs, makes R and target/r.apk with aapt
 t=target
 for a in $t/dependency/*.aar; do
 	d=${a%.aar}

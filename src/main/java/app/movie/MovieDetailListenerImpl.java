@@ -9,11 +9,12 @@ public record MovieDetailListenerImpl(MovieActivity activity) implements Consume
     @Override
     public void accept(Movie movie) {
         activity.loadingDialog.dismiss();
-        if (movie != null) {
-            activity.titleView.setText(movie.title);
-            activity.releaseDateView.setText(movie.release_date);
-            activity.overviewView.setText(movie.overview);
-            activity.ratingBar.setRating(movie.vote_average / 2);
+        if (movie == null) {
+            return;
         }
+        activity.titleView.setText(movie.title);
+        activity.releaseDateView.setText(movie.release_date);
+        activity.overviewView.setText(movie.overview);
+        activity.ratingBar.setRating(movie.vote_average / 2);
     }
 }
