@@ -1,14 +1,14 @@
 package d;
 
-public interface c_2 {
-    c_2 a = new b_2();
+public interface Authenticator {
+    Authenticator NONE = new NoAuthenticator();
     // Runs the static initialization work when the interface is loaded
-    boolean begin$ = begin$();
+    boolean initialized = initialize();
 
-    static boolean begin$() {
+    static boolean initialize() {
         new okhttp3.internal.authenticator.JavaNetAuthenticator();
         return true;
     }
 
-    okhttp3.Request a(okhttp3.Route first, okhttp3.Response second);
+    okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response);
 }

@@ -1,9 +1,9 @@
 package d;
 
-public final class b_2
-        implements c_2 {
+public final class NoAuthenticator
+        implements Authenticator {
     @Override
-    public okhttp3.Request a(okhttp3.Route first, okhttp3.Response second) {
+    public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
         return null;
     }
 }

@@ -54,6 +54,6 @@ public class AppTest {
 
     @Test
     public void authenticatorAnswersNull() {
-        assertNull(d.c_2.a.a(null, null));
+        assertNull(d.Authenticator.NONE.authenticate(null, null));
     }
 }
