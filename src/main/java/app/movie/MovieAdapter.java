@@ -26,7 +26,7 @@ public class MovieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Movie movie = (Movie) activity.movies.get(position);
         TextView row = (TextView) holder.itemView;
         row.setText(movie.title + "\n" + movie.release_date + "\n" + movie.vote_average);
-        row.setOnClickListener(view -> activity.pageListener.onClick(movie));
+        row.setOnClickListener(view -> activity.clickListener.onClick(movie));
     }
 
     @Override

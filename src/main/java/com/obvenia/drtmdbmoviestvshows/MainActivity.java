@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
      * Any other value sends nothing.
      */
     public String sortOrder = "popular";
-    public MovieClickListener pageListener;
+    public MovieClickListener clickListener;
     public ApiClient repository;
     /**
      * Set to true in loadMovies each time a page request is started.
@@ -123,8 +123,8 @@ public class MainActivity extends AppCompatActivity {
             default:
                 break;
         }
-        // This replaces pageListener on every call, after the request has been dispatched.
-        activity.pageListener = new MainClickListener(activity);
+        // This replaces clickListener on every call, after the request has been dispatched.
+        activity.clickListener = new MainClickListener(activity);
     }
 
 }
